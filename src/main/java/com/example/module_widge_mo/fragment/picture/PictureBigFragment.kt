@@ -1,0 +1,24 @@
+package com.example.module_widge_mo.fragment.picture
+
+import android.text.TextUtils
+import android.view.View
+import com.example.module_widge_mo.base.BaseWidgetFragment
+import com.example.module_widge_mo.databinding.FragmentPictureBigBinding
+import com.evraria.lib_base.utils.ImageGlideUtils
+
+class PictureBigFragment : BaseWidgetFragment<FragmentPictureBigBinding>() {
+    override fun createViewBinding(): FragmentPictureBigBinding {
+        return FragmentPictureBigBinding.inflate(layoutInflater)
+    }
+
+    override fun initView(view: View) {
+        // Observed with the activity as lifecycle owner, so the callback can run after this
+        // fragment's view is gone; binding access then depends on the base class.
+        model.picturePath.observe(requireActivity()) {
+            // An empty or null path loads nothing and keeps whatever image the view already shows.
+            if (!TextUtils.isEmpty(it)) {
+                ImageGlideUtils.glideLoad(requireContext(), it, binding.ivImageSize)
+            }
+        }
+    }
+}

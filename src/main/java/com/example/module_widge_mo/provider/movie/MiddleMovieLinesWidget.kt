@@ -1,0 +1,77 @@
+package com.example.module_widge_mo.provider.movie
+
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProvider
+import android.content.Context
+import android.graphics.Color
+import android.widget.RemoteViews
+import com.blankj.utilcode.util.FileUtils
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.ImageUtils
+import com.example.module_widge_mo.R
+import com.example.module_widge_mo.data.MovieImg
+import com.example.module_widge_mo.room.WidgetEntity
+import com.evraria.lib_base.utils.MmkvUtils
+
+class MiddleMovieLinesWidget : AppWidgetProvider() {
+
+    fun updateAppWidget(
+        context: Context, appWidgetManager: AppWidgetManager,
+        appWidgetId: Int
+    ) {
+
+        //获取保存的数据
+        val dataStr= MmkvUtils.get("SaveWidgetDataKey","")
+        // Every instance reads the same single saved entry, so all middle widgets show identical
+        // content.
+        val entity= GsonUtils.fromJson(dataStr,WidgetEntity::class.java)
+
+        val views = RemoteViews(context.packageName, R.layout.widget_movie_lines_middle)
+        // parseColor throws on an empty or malformed string, so textColor must be a valid color.
+        val color=Color.parseColor(entity.textColor)
+        views.setTextColor(R.id.tvMovieLines,color)
+        views.setTextViewText(R.id.tvMovieLines,entity.movieLines)
+        // A custom image or background color takes precedence over the title-based artwork.
+        if(entity.imagePath.isNotEmpty()||entity.bgColorSpan.isNotEmpty()) {
+            // If the file is gone, the color is used instead; with no color either, the layout's
+            // own background remains.
+            if(FileUtils.isFileExists(entity.imagePath)){
+                // Resets any earlier tint so it does not tint the image.
+                views.setInt(R.id.ivWidgetMovieBg, "setColorFilter", Color.TRANSPARENT)
+                val bitmap=ImageUtils.getBitmap(entity.imagePath)
+                views.setImageViewBitmap(R.id.ivImageSize,bitmap)
+            }else{
+                if(entity.bgColorSpan.isNotEmpty()){
+                   views.setInt(R.id.ivWidgetMovieBg, "setColorFilter",Color.parseColor(entity.bgColorSpan))
+                }
+            }
+        }else{
+            // Size 1 selects the first image of the pair; 2 and every other value select the
+            // second.
+            val bg=when(entity.size){
+                1->{
+                    MovieImg.titleToImgId(entity.widgetTitle).first
+                }
+                2->{
+                    MovieImg.titleToImgId(entity.widgetTitle).second
+                }
+                else->{
+                    MovieImg.titleToImgId(entity.widgetTitle).second
+                }
+            }
+            views.setImageViewResource(R.id.ivWidgetMovieBg, bg)
+        }
+
+        appWidgetManager.updateAppWidget(appWidgetId, views)
+    }
+
+    override fun onUpdate(
+        context: Context, appWidgetManager: AppWidgetManager,
+        appWidgetIds: IntArray
+    ) {
+        super.onUpdate(context, appWidgetManager, appWidgetIds)
+        appWidgetIds.forEach {
+            updateAppWidget(context,appWidgetManager,it)
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.example.module_widge_mo.provider.time.lattice
+
+import android.content.Context
+import android.content.Intent
+import com.example.module_widge_mo.base.BaseWidgetProvider
+import com.example.module_widge_mo.service.lattice.LatticeTimeMiddleService
+import com.evraria.lib_base.utils.MmkvUtils
+
+class LatticeTimeMiddleWidget : BaseWidgetProvider() {
+
+    /**
+     * Runs when the first instance of this widget is placed. The service receives the saved JSON,
+     * or an empty string when nothing was saved.
+     */
+    override fun onEnabled(context: Context) {
+        super.onEnabled(context)
+
+        val intent = Intent(context, LatticeTimeMiddleService::class.java)
+        intent.putExtra("LatticeTimeKey",MmkvUtils.get("SaveWidgetDataKey",""))
+        context.startService(intent)
+    }
+
+    /**
+     * Runs after the last instance is removed, so the service stops only once no copy remains.
+     */
+    override fun onDisabled(context: Context) {
+        val intent = Intent(context, LatticeTimeMiddleService::class.java)
+        context.stopService(intent)
+    }
+}

@@ -1,0 +1,116 @@
+package com.example.module_widge_mo.service.lattice;
+
+import android.app.Service;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.IBinder;
+import android.text.TextUtils;
+import android.widget.RemoteViews;
+
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.ImageUtils;
+import com.example.module_widge_mo.R;
+import com.example.module_widge_mo.provider.time.lattice.LatticeTimeMiddleWidget;
+import com.example.module_widge_mo.room.WidgetEntity;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+import org.apache.commons.lang3.concurrent.BasicThreadFactory;
+
+/**
+ * Redraws the middle lattice clock widget every second, including a seconds field that the other
+ * sizes lack.
+ */
+public class LatticeTimeMiddleService extends Service {
+
+
+    private ScheduledExecutorService executorService;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // Daemon threads, so pool threads alone never keep the process alive.
+        executorService = new ScheduledThreadPoolExecutor(8,
+                new BasicThreadFactory.Builder().namingPattern("example-schedule-pool-%d").daemon(true).build());
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        WidgetEntity widgetEntity = GsonUtils.fromJson(intent.getStringExtra("LatticeTimeKey"), WidgetEntity.class);
+        // Fixed delay, not fixed rate: the next tick waits one second after the previous update
+        // ends, so a slow image load delays the clock instead of stacking runs.
+        executorService.scheduleWithFixedDelay(new Runnable() {
+            @Override
+            public void run() {
+                updateView(widgetEntity);
+            }
+        }, 0, 1000, TimeUnit.MILLISECONDS);
+        return super.onStartCommand(intent, flags, startId);
+    }
+
+
+    private void updateView(WidgetEntity widgetEntity) {
+        // Each field reads its own Date, so around a minute boundary the displayed parts may come
+        // from different instants, for example 12:00 with seconds 00 taken just after 12:00:59.
+        String nowYMD = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
+        String hh = new SimpleDateFormat("HH", Locale.CHINA).format(new Date());
+        String mm = new SimpleDateFormat("mm", Locale.CHINA).format(new Date());
+        RemoteViews remoteViews = new RemoteViews(getPackageName(), R.layout.widget_lattice_time_minddle);
+        remoteViews.setTextViewText(R.id.tvTimeYear, nowYMD);
+        remoteViews.setTextViewText(R.id.tvTimeHour, hh);
+        remoteViews.setTextViewText(R.id.tvTimeMinute, mm);
+
+        // Two-digit seconds, 00 to 59, shown in the view named tvTimeMillisecond.
+        String ss = new SimpleDateFormat("ss", Locale.CHINA).format(new Date());
+        remoteViews.setTextViewText(R.id.tvTimeMillisecond, ss);
+
+        // Color.parseColor throws on a bad string, which cancels this repeating task; the seconds
+        // view keeps its layout colour.
+        int timeColor = Color.parseColor(widgetEntity.getTextColor());
+
+        remoteViews.setTextColor(R.id.tvTimeYear, timeColor);
+        remoteViews.setTextColor(R.id.tvTimeHour, timeColor);
+        remoteViews.setTextColor(R.id.tvTimeMinute, timeColor);
+
+        if (!TextUtils.isEmpty(widgetEntity.getImagePath())) {
+            if (FileUtils.isFileExists(widgetEntity.getImagePath())) {
+                // Clears any tint applied by an earlier colour background.
+                remoteViews.setInt(R.id.ivWidgetBg, "setColorFilter", 0);
+                //更新小部件背景
+                Bitmap bitmap = ImageUtils.getBitmap(widgetEntity.getImagePath());
+                remoteViews.setImageViewBitmap(R.id.ivWidgetBg, bitmap);
+            }
+        } else {
+            // Only reached for an empty path; a missing image file leaves the background
+            // unchanged.
+            int bgColor = Color.parseColor(widgetEntity.getBgColorSpan());
+            remoteViews.setInt(R.id.ivWidgetBg, "setColorFilter", bgColor);
+        }
+        //获取AppWidgetManager实例
+        AppWidgetManager instance = AppWidgetManager.getInstance(getApplicationContext());
+        // Updates all placed instances of this widget class together.
+        instance.updateAppWidget(new ComponentName(getApplicationContext(), LatticeTimeMiddleWidget.class), remoteViews);
+
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Prevents further ticks after the service ends.
+        executorService.shutdown();
+    }
+}

@@ -1,0 +1,111 @@
+package com.example.module_widge_mo.service.lattice;
+
+import android.app.Service;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.IBinder;
+import android.text.TextUtils;
+import android.widget.RemoteViews;
+
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.ImageUtils;
+import com.example.module_widge_mo.R;
+import com.example.module_widge_mo.provider.time.lattice.LatticeTimeSmallWidget;
+import com.example.module_widge_mo.room.WidgetEntity;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+import org.apache.commons.lang3.concurrent.BasicThreadFactory;
+
+/**
+ * Redraws the small lattice clock widget each second from the WidgetEntity sent as JSON under
+ * "LatticeTimeKey".
+ */
+public class LatticeTimeSmallService extends Service {
+
+    private ScheduledExecutorService executorService;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // Daemon threads, so pool threads alone never hold the process open.
+        executorService = new ScheduledThreadPoolExecutor(8,
+                new BasicThreadFactory.Builder().namingPattern("example-schedule-pool-%d").daemon(true).build());
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        WidgetEntity widgetEntity = GsonUtils.fromJson(intent.getStringExtra("LatticeTimeKey"), WidgetEntity.class);
+        // Fixed delay: a one second gap after each finished update, so a slow bitmap decode shifts
+        // later ticks rather than overlapping them.
+        executorService.scheduleWithFixedDelay(new Runnable() {
+            @Override
+            public void run() {
+                updateView(widgetEntity);
+            }
+        }, 0, 1000, TimeUnit.MILLISECONDS);
+        return super.onStartCommand(intent, flags, startId);
+    }
+
+
+    private void updateView(WidgetEntity widgetEntity) {
+        // Every field takes a fresh Date, so a tick at a boundary can mix values, such as the old
+        // date with the new hour just past midnight.
+        String nowYMD = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
+        String hh = new SimpleDateFormat("HH", Locale.CHINA).format(new Date());
+        String mm = new SimpleDateFormat("mm", Locale.CHINA).format(new Date());
+        RemoteViews remoteViews = new RemoteViews(getPackageName(), R.layout.widget_lattice_time_small);
+        remoteViews.setTextViewText(R.id.tvTimeYear, nowYMD);
+        remoteViews.setTextViewText(R.id.tvTimeHour, hh);
+        remoteViews.setTextViewText(R.id.tvTimeMinute, mm);
+
+        // Color.parseColor throws IllegalArgumentException on an invalid string, which stops all
+        // later ticks of this task.
+        int timeColor = Color.parseColor(widgetEntity.getTextColor());
+
+        remoteViews.setTextColor(R.id.tvTimeYear, timeColor);
+        remoteViews.setTextColor(R.id.tvTimeHour, timeColor);
+        remoteViews.setTextColor(R.id.tvTimeMinute, timeColor);
+
+        if (!TextUtils.isEmpty(widgetEntity.getImagePath())) {
+            if (FileUtils.isFileExists(widgetEntity.getImagePath())) {
+                // Resets the tint left by a colour background before the image is drawn.
+                remoteViews.setInt(R.id.ivWidgetBg, "setColorFilter", 0);
+                //更新小部件背景
+                Bitmap bitmap = ImageUtils.getBitmap(widgetEntity.getImagePath());
+                remoteViews.setImageViewBitmap(R.id.ivWidgetBg, bitmap);
+            }
+        } else {
+            // Reached only when the path is empty; a set but missing file keeps the previous
+            // background.
+            int bgColor = Color.parseColor(widgetEntity.getBgColorSpan());
+            remoteViews.setInt(R.id.ivWidgetBg, "setColorFilter", bgColor);
+        }
+        //获取AppWidgetManager实例
+        AppWidgetManager instance = AppWidgetManager.getInstance(getApplicationContext());
+        // Pushes the same views to every instance of this widget class.
+        instance.updateAppWidget(new ComponentName(getApplicationContext(), LatticeTimeSmallWidget.class), remoteViews);
+
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Stops scheduling; a running update may still complete.
+        executorService.shutdown();
+    }
+}
