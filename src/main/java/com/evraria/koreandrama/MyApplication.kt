@@ -18,6 +18,7 @@ class MyApplication : BaseApplication() {
         super.initNormalSdk()
         // 初始化统一配置
         initAppInfo()
+        initPrivacy()
     }
 
 

@@ -35,12 +35,13 @@ object PictureSelectUtils {
     /**
      * Same picker as the Fragment version, hosted by an activity.
      */
-    fun FragmentActivity.selectPicture(
+    fun selectPicture(
+        activity: FragmentActivity,
         call: OnResultCallbackListener<LocalMedia>,
         maxSelectNum: Int = 1,
         minSelectNum: Int = 1
     ) {
-        PictureSelector.create(this)
+        PictureSelector.create(activity)
             .openGallery(PictureMimeType.ofImage())
             .imageEngine(GlideEngine.createGlideEngine())
             .maxSelectNum(maxSelectNum)

@@ -174,7 +174,7 @@ class LatticeTimeWidgetActivity : BaseWidgetActivity<ActivityLatticeTimeWidgetBi
         binding.rvTextColor.layoutManager =
             LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         binding.rvTextColor.adapter = colorAdapter
-        colorAdapter.setOnListClickListener(object : BaseRvAdapter.OnListClickListener<String>() {
+        colorAdapter.setOnListClickListener(object : BaseRvAdapter.OnListClickListener<String> {
             override fun itemClick(position: Int, data: String) {
                 widgetEntity.textColor = data
                 // Color.parseColor throws IllegalArgumentException on a string it cannot parse, so
@@ -185,7 +185,7 @@ class LatticeTimeWidgetActivity : BaseWidgetActivity<ActivityLatticeTimeWidgetBi
         binding.rvBgColor.layoutManager =
             LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         binding.rvBgColor.adapter = bgColor
-        bgColor.setOnListClickListener(object : BaseRvAdapter.OnListClickListener<String>() {
+        bgColor.setOnListClickListener(object : BaseRvAdapter.OnListClickListener<String> {
             override fun itemClick(position: Int, data: String) {
                 widgetEntity.bgColorSpan = data
                 // A background color clears the image path, so the widget shows the color rather

@@ -95,7 +95,7 @@ class MovieLinesWeightActivity : BaseWidgetActivity<ActivityMovieLinesWeightBind
                     override fun onResult(result: MutableList<LocalMedia>) {
                         // Takes the first picked item's cut path; an empty result would throw.
                         widgetEntity.imagePath = result[0].cutPath
-                        model.picturePath = widgetEntity.imagePath
+                        model.setPicturePath(widgetEntity.imagePath)
                         ImageGlideUtils.glideLoad(
                             this@MovieLinesWeightActivity,
                             widgetEntity.imagePath,
@@ -191,7 +191,7 @@ class MovieLinesWeightActivity : BaseWidgetActivity<ActivityMovieLinesWeightBind
                 widgetEntity.textColor = data
                 // Color.parseColor throws on a string it cannot parse, so the adapter must supply
                 // colours such as "#FFFFFF".
-                model.textColor = Color.parseColor(data)
+                model.setTextColor(Color.parseColor(data))
             }
         })
         binding.rvBgColor.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
@@ -203,7 +203,7 @@ class MovieLinesWeightActivity : BaseWidgetActivity<ActivityMovieLinesWeightBind
                 // Choosing a background colour clears the picked image path, so the colour is not
                 // hidden behind an old picture.
                 widgetEntity.imagePath = ""
-                model.bgColor = Color.parseColor(data)
+                model.setBgColor(Color.parseColor(data))
             }
         })
     }
@@ -231,7 +231,7 @@ class MovieLinesWeightActivity : BaseWidgetActivity<ActivityMovieLinesWeightBind
         movieLinesAdapter.setOnListClickListener(
             object : BaseRvAdapter.OnListClickListener<String> {
                 override fun itemClick(position: Int, data: String) {
-                    model.movieLines = data
+                    model.setMovieLines(data)
                     widgetEntity.movieLines = data
                     binding.tvMovieLinesText.text = data
                     dialog.dismiss()

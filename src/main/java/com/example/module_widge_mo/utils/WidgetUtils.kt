@@ -90,6 +90,9 @@ fun weightToInt(clazz: Class<*>): Int {
     }
 }
 
+@JvmName("classWeightToInt")
+fun Class<*>.weightToInt(): Int = weightToInt(this)
+
 /**
  * This is the inverse of weightToInt. Any code outside the table, including 0, falls back to
  * SmallPictureWidget rather than failing.

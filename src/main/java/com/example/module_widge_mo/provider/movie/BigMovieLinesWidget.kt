@@ -39,7 +39,7 @@ class BigMovieLinesWidget : AppWidgetProvider() {
                 // Clears any tint from a previous color so the image is not tinted.
                 views.setInt(R.id.ivWidgetMovieBg, "setColorFilter", Color.TRANSPARENT)
                 val bitmap=ImageUtils.getBitmap(entity.imagePath)
-                views.setImageViewBitmap(R.id.ivImageSize,bitmap)
+                views.setImageViewBitmap(R.id.ivWidgetMovieBg,bitmap)
             }else{
                 if(entity.bgColorSpan.isNotEmpty()){
                     views.setInt(R.id.ivWidgetMovieBg, "setColorFilter",Color.parseColor(entity.bgColorSpan))

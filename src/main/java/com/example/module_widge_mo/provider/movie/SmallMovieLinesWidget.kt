@@ -39,7 +39,7 @@ class SmallMovieLinesWidget : AppWidgetProvider() {
                 // Removes any earlier tint so it does not tint the picture.
                 views.setInt(R.id.ivWidgetMovieBg, "setColorFilter", Color.TRANSPARENT)
                 val bitmap=ImageUtils.getBitmap(entity.imagePath)
-                views.setImageViewBitmap(R.id.ivImageSize,bitmap)
+                views.setImageViewBitmap(R.id.ivWidgetMovieBg,bitmap)
             }else{
                 if(entity.bgColorSpan.isNotEmpty()){
                     views.setInt(R.id.ivWidgetMovieBg, "setColorFilter",Color.parseColor(entity.bgColorSpan))
