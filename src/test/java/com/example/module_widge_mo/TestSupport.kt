@@ -53,6 +53,16 @@ object TestSupport {
         idle()
     }
 
+    /** Waits for what the app finishes off the main thread. */
+    fun waitUntil(done: () -> Boolean) {
+        repeat(100) {
+            idle()
+            if (done()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out")
+    }
+
     /** Waits for the row that the app inserts off the main thread. */
     fun savedRow(size: Int): WidgetEntity {
         val dao = WidgetDataBase.getDataBase().widgetDao()

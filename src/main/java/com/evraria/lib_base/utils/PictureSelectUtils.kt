@@ -51,8 +51,8 @@ object PictureSelectUtils {
     }
 
     /**
-     * Video limits are set through the video-specific max and min counts, not maxSelectNum, so the
-     * chosen numbers apply to video selection.
+     * A video-only gallery counts through maxSelectNum and minSelectNum (PictureSelector clears the
+     * video-specific maximum in that mode), so the chosen numbers apply to video selection.
      */
     fun Fragment.selectVideo(
         call: OnResultCallbackListener<LocalMedia>,
@@ -62,8 +62,8 @@ object PictureSelectUtils {
         PictureSelector.create(this)
             .openGallery(PictureMimeType.ofVideo())
             .imageEngine(GlideEngine.createGlideEngine())
-            .maxVideoSelectNum(maxSelectNum)
-            .minVideoSelectNum(minSelectNum)
+            .maxSelectNum(maxSelectNum)
+            .minSelectNum(minSelectNum)
             .isEnableCrop(true)
             .forResult(call)
     }
@@ -79,8 +79,8 @@ object PictureSelectUtils {
         PictureSelector.create(this)
             .openGallery(PictureMimeType.ofVideo())
             .imageEngine(GlideEngine.createGlideEngine())
-            .maxVideoSelectNum(maxSelectNum)
-            .minVideoSelectNum(minSelectNum)
+            .maxSelectNum(maxSelectNum)
+            .minSelectNum(minSelectNum)
             .isEnableCrop(true)
             .forResult(call)
     }
