@@ -12,15 +12,13 @@ import android.widget.TextView;
  */
 public class TitleBar extends FrameLayout {
 
-    private final TextView leftView;
-
     private final TextView titleView;
 
     private OnTitleBarListener listener;
 
     public TitleBar(Context context, AttributeSet attrs) {
         super(context, attrs);
-        leftView = new TextView(context);
+        TextView leftView = new TextView(context);
         leftView.setText("返回");
         leftView.setGravity(Gravity.CENTER);
         leftView.setPadding(32, 0, 32, 0);
