@@ -42,9 +42,12 @@ object TestSupport {
         idle()
     }
 
-    /** Opens the picture picker, as a user's tap does (PictureSelector ignores taps 800 ms apart). */
-    fun clickPicker(view: View) {
+    /** PictureSelector ignores a request that comes within 800 ms of the last, as a double tap. */
+    fun allowPicker() =
         DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.set(null, 0L)
+
+    fun clickPicker(view: View) {
+        allowPicker()
         click(view)
     }
 

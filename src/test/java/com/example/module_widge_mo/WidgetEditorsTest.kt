@@ -52,13 +52,14 @@ class WidgetEditorsTest {
 
     @Test
     fun digitalClockEditorSavesChosenSizeAndColours() {
+        val before = SimpleDateFormat("HH:mm", Locale.CHINA).format(Date())
         CommonTimeWidgetActivity.start(app, 2)
         val activity = launched(CommonTimeWidgetActivity::class.java)
         val binding = activity.binding as ActivityLatticeTimeWidgetBinding
         assertTrue(binding.included.rbWidgetBig.isChecked)
         assertEquals(2, binding.included.vpImageSize.currentItem)
         val time = page(activity, 2).findViewById<TextView>(R.id.tvCommonTime)
-        assertEquals(SimpleDateFormat("HH:mm", Locale.CHINA).format(Date()), time.text.toString())
+        assertTrue(time.text.toString() in setOf(before, SimpleDateFormat("HH:mm", Locale.CHINA).format(Date())))
 
         clickItem(binding.rvTextColor, 2)
         assertEquals(Color.parseColor("#FFCB00"), time.currentTextColor)

@@ -2,6 +2,7 @@ package com.evraria.lib_base.utils
 
 import androidx.fragment.app.FragmentActivity
 import com.evraria.lib_base.utils.PictureSelectUtils.selectVideo
+import com.example.module_widge_mo.TestSupport
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
@@ -41,7 +42,7 @@ class PictureSelectUtilsTest {
             assertTrue(enableCrop)
         }
 
-        Thread.sleep(900) // PictureSelector ignores a second request within 800 ms
+        TestSupport.allowPicker()
         activity.selectVideo(listener, 3, 2)
         openedGallery(activity).run {
             assertEquals(PictureMimeType.ofVideo(), chooseMode)
