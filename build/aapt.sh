@@ -1,8 +1,9 @@
 #!/usr/bin/env bash
-# Build step run by Maven (generate-sources): Maven puts no AAR on a class path, so this spreads the
-# classes of the AARs that Maven copied to target/aars into target/classes, links the app's resources with
-# theirs through Debian's aapt (the test AARs' classes go to target/test-classes) into target/resources.ap_, writes the R classes that src/main/java
-# does not already hold, and tells Robolectric where the resources and the manifest are.
+# Build step run by Maven (generate-sources). Maven puts no AAR on a class path, so this spreads the
+# classes of the AARs that Maven copied to target/aars into target/classes (those of target/test-aars
+# into target/test-classes), links the app's resources with theirs through Debian's aapt into
+# target/resources.ap_, writes the R classes that src/main/java does not already hold, and tells
+# Robolectric where the resources and the manifest are.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 top=$PWD
