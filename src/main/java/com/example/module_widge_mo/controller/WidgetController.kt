@@ -6,8 +6,7 @@ import android.content.Intent
 object WidgetController {
 
     /**
-     * Starts the service that keeps the app's one ongoing notification, so that the clock
-     * services go on ticking.
+     * Starts the service that posts the app's one ongoing notification.
      */
     fun addNotificationService(context: Context) {
         context.startService(Intent(context, WidgetNotificationService::class.java))
