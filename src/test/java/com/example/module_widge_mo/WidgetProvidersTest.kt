@@ -13,6 +13,8 @@ import android.widget.RemoteViews
 import android.widget.TextView
 import com.example.module_widge_mo.TestSupport.waitUntil
 import com.example.module_widge_mo.provider.movie.BigMovieLinesWidget
+import com.example.module_widge_mo.provider.movie.MiddleMovieLinesWidget
+import com.example.module_widge_mo.provider.movie.SmallMovieLinesWidget
 import com.example.module_widge_mo.provider.picture.MiddlePictureWidget
 import com.example.module_widge_mo.provider.time.common.CommonTimeSmallWidget
 import com.example.module_widge_mo.provider.time.lattice.LatticeTimeSmallWidget
@@ -81,8 +83,14 @@ class WidgetProvidersTest {
         assertEquals(Color.parseColor("#FFCB00"), art.text(R.id.tvMovieLines).currentTextColor)
         assertEquals(R.drawable.ic_movie_teacher_big, shadowOf(art.image(R.id.ivWidgetMovieBg).drawable).createdFromResId)
 
-        val colour = place(entity.copy(bgColorSpan = "#00C677"), BigMovieLinesWidget::class.java, R.layout.widget_movie_lines_big)
-        assertEquals(Color.parseColor("#00C677"), (colour.image(R.id.ivWidgetMovieBg).colorFilter as PorterDuffColorFilter).color)
+        mapOf(
+            SmallMovieLinesWidget::class.java to R.layout.widget_movie_lines_small,
+            MiddleMovieLinesWidget::class.java to R.layout.widget_movie_lines_middle,
+            BigMovieLinesWidget::class.java to R.layout.widget_movie_lines_big
+        ).forEach { (provider, layout) ->
+            val colour = place(entity.copy(bgColorSpan = "#00C677"), provider, layout).image(R.id.ivWidgetMovieBg).drawable
+            assertEquals(Color.parseColor("#00C677"), (colour.colorFilter as PorterDuffColorFilter).color)
+        }
 
         val picture = place(entity.copy(imagePath = TestSupport.pictureFile().path), BigMovieLinesWidget::class.java, R.layout.widget_movie_lines_big)
         assertEquals(1, (picture.image(R.id.ivWidgetMovieBg).drawable as BitmapDrawable).bitmap.width)
