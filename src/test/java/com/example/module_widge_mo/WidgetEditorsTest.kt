@@ -1,6 +1,7 @@
 package com.example.module_widge_mo
 
 import android.graphics.Color
+import android.graphics.PorterDuffColorFilter
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -122,6 +123,22 @@ class WidgetEditorsTest {
         assertEquals("疯狂动物城", row.widgetTitle)
         assertEquals(quotes[1], row.movieLines)
         assertEquals("#000000", row.textColor)
+    }
+
+    @Test
+    fun movieEditorPreviewShowsPictureOverColourAndDroppedPagesStopWatching() {
+        MovieLinesWeightActivity.start(app, "老师好", 2)
+        val activity = launched(MovieLinesWeightActivity::class.java)
+        val background = page(activity, 2).findViewById<ImageView>(R.id.ivWidgetBg)
+        clickItem(activity.binding.rvBgColor, 3)
+        TestSupport.clickPicker(activity.binding.ivPictureAdd)
+        pickPicture()
+        assertEquals(Color.TRANSPARENT, (background.colorFilter as PorterDuffColorFilter).color)
+
+        // A page that the pager drops while the editor lives must not react to a later picture.
+        activity.supportFragmentManager.run { beginTransaction().remove(findFragmentByTag("f2")!!).commitNow() }
+        TestSupport.clickPicker(activity.binding.ivPictureAdd)
+        pickPicture()
     }
 
     @Test

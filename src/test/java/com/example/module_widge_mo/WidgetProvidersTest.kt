@@ -1,5 +1,6 @@
 package com.example.module_widge_mo
 
+import android.app.Service
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
 import android.content.ComponentName
@@ -11,6 +12,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.RemoteViews
 import android.widget.TextView
+import com.blankj.utilcode.util.GsonUtils
 import com.example.module_widge_mo.TestSupport.waitUntil
 import com.example.module_widge_mo.provider.movie.BigMovieLinesWidget
 import com.example.module_widge_mo.provider.movie.MiddleMovieLinesWidget
@@ -77,6 +79,9 @@ class WidgetProvidersTest {
 
     @Test
     fun movieWidgetDrawsQuoteOnPictureColourOrArt() {
+        val unsaved = widgets.getViewFor(widgets.createWidget(SmallMovieLinesWidget::class.java, R.layout.widget_movie_lines_small))
+        assertEquals(R.drawable.ic_movie_forrest_gump_big, shadowOf(unsaved.image(R.id.ivWidgetMovieBg).drawable).createdFromResId)
+
         val entity = WidgetEntity(size = 2, widgetInt = 32, widgetTitle = "老师好", textColor = "#FFCB00", movieLines = "quote")
         val art = place(entity, BigMovieLinesWidget::class.java, R.layout.widget_movie_lines_big)
         assertEquals("quote", art.text(R.id.tvMovieLines).text.toString())
@@ -97,8 +102,8 @@ class WidgetProvidersTest {
     }
 
     /** Places the clock, enables it as the launcher does for the first one, and runs the service it starts. */
-    private fun runClock(entity: WidgetEntity, provider: Class<out AppWidgetProvider>, layout: Int, service: Class<*>, check: (View) -> Boolean) {
-        addToMainScreen(app, entity)
+    private fun runClock(entity: WidgetEntity?, provider: Class<out AppWidgetProvider>, layout: Int, service: Class<*>, check: (View) -> Boolean) {
+        entity?.let { addToMainScreen(app, it) }
         val id = widgets.createWidget(provider, layout)
         val receiver = widgets.getAppWidgetProviderFor(id)
         shadowOf(app).clearStartedServices()
@@ -124,10 +129,37 @@ class WidgetProvidersTest {
             time.text.toString() == now("HH:mm") && time.currentTextColor == Color.parseColor("#FFCB00") &&
                 (it.image(R.id.ivWidgetBg).colorFilter as PorterDuffColorFilter?)?.color == Color.parseColor("#00C677")
         }
+        // Saved with the entity's default text colour, as the picture editor saves it.
+        runClock(WidgetEntity(widgetInt = 23), CommonTimeSmallWidget::class.java, R.layout.widget_common_time_small, CommonTimeSmallService::class.java) {
+            it.text(R.id.tvCommonTime).text.toString() == now("HH:mm") && it.text(R.id.tvCommonTime).currentTextColor == Color.WHITE
+        }
+    }
+
+    @Test
+    fun startedAgainClockServiceDrawsOnlyTheLatestEntity() {
+        val id = widgets.createWidget(CommonTimeSmallWidget::class.java, R.layout.widget_common_time_small)
+        fun start(colour: String) = Intent(app, CommonTimeSmallService::class.java)
+            .putExtra("LatticeTimeKey", GsonUtils.toJson(WidgetEntity(textColor = colour)))
+        fun shown() = widgets.getViewFor(id).text(R.id.tvCommonTime).currentTextColor
+        val running = Robolectric.buildService(CommonTimeSmallService::class.java, start("#FFCB00")).create().startCommand(0, 1)
+        waitUntil { shown() == Color.parseColor("#FFCB00") }
+        Thread.sleep(500)
+        // A restart after the process is killed gets the intent back, not null.
+        assertEquals(Service.START_REDELIVER_INTENT, running.get().onStartCommand(start("#000000"), 0, 2))
+        waitUntil { shown() == Color.BLACK }
+        repeat(30) {
+            Thread.sleep(50)
+            assertEquals(Color.BLACK, shown())
+        }
+        running.destroy()
     }
 
     @Test
     fun latticeClockServiceRedrawsDateTimeAndColours() {
+        // Placed with nothing saved, the clock still runs in white.
+        runClock(null, LatticeTimeSmallWidget::class.java, R.layout.widget_lattice_time_small, LatticeTimeSmallService::class.java) {
+            it.text(R.id.tvTimeHour).text.toString() == now("HH") && it.text(R.id.tvTimeHour).currentTextColor == Color.WHITE
+        }
         runClock(
             WidgetEntity(widgetInt = 20, textColor = "#FFFFFF", bgColorSpan = "#ff425b70"),
             LatticeTimeSmallWidget::class.java, R.layout.widget_lattice_time_small, LatticeTimeSmallService::class.java

@@ -49,8 +49,8 @@ class MainWidgetMiddleItemAdapter(context: Context) :
         // Assigning layoutParams back makes the view lay out again with the new width.
         binding.ivItemImage.layoutParams = layoutParams
 
-        // A custom imagePath takes priority. If it is set but the file is missing, no image is
-        // loaded at all.
+        // A custom imagePath takes priority. If it is set but the file is missing, the image is
+        // cleared, so a recycled view keeps no earlier picture.
         if (!TextUtils.isEmpty(entity.imagePath)) {
             if (FileUtils.isFileExists(entity.imagePath)) {
                 ImageGlideUtils.glideLoad(
@@ -58,6 +58,8 @@ class MainWidgetMiddleItemAdapter(context: Context) :
                     entity.imagePath,
                     binding.ivItemImage
                 )
+            } else {
+                ImageGlideUtils.glideLoad(context, null, binding.ivItemImage)
             }
         } else {
             // Without a custom image, the preview depends on the entity's own size and title, not

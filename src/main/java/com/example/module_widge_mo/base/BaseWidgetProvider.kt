@@ -11,12 +11,11 @@ abstract class BaseWidgetProvider : AppWidgetProvider() {
     lateinit var widgetEntity: WidgetEntity
 
     override fun onEnabled(context: Context) {
-        // Reads the JSON saved under SaveWidgetDataKey; an empty default leaves nothing to parse
-        // into an entity.
+        // Reads the JSON saved under SaveWidgetDataKey; with nothing saved, a default entity.
         widgetEntity = GsonUtils.fromJson(
             MmkvUtils.get("SaveWidgetDataKey", ""),
             WidgetEntity::class.java
-        )
+        ) ?: WidgetEntity()
     }
 
 }

@@ -22,7 +22,7 @@ abstract class WidgetDataBase : RoomDatabase() {
          * reused afterwards.
          */
         fun getDataBase() = INSTANCE ?: synchronized(this) {
-            Room.databaseBuilder(
+            INSTANCE ?: Room.databaseBuilder(
                 BaseApplication.getApplication(),
                 WidgetDataBase::class.java,RoomDataName
             ).build().also {

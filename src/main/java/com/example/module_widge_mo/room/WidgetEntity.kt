@@ -12,7 +12,7 @@ data class WidgetEntity (
     var widgetInt: Int = 0,
     var widgetTitle:String = "",
     var imagePath: String = "",
-    var textColor: String = "#FFF",
+    var textColor: String = "#FFFFFF",
     var bgColorSpan: String = "",
     var movieLines: String = ""
 ){

@@ -17,9 +17,8 @@ class CommonTimeMiddleFragment : BaseWidgetFragment<FragmentCommonMiddleBinding>
     }
 
     override fun initView(view: View) {
-        // Observers are tied to the activity's lifecycle, not the fragment's view, so they keep
-        // firing while the activity lives.
-        model.picturePath.observe(requireActivity()) {
+        // Observers are tied to the fragment's view, so they stop when the view is destroyed.
+        model.picturePath.observe(viewLifecycleOwner) {
             if (!TextUtils.isEmpty(it)) {
                 ImageGlideUtils.glideLoad(requireContext(), it, binding.ivWidgetBg)
             }
@@ -28,13 +27,13 @@ class CommonTimeMiddleFragment : BaseWidgetFragment<FragmentCommonMiddleBinding>
         // refreshed afterwards.
         val time = SimpleDateFormat("HH:mm", Locale.CHINA).format(Date())
         binding.tvCommonTime.text = time
-        model.textColor.observe(requireActivity()) {
+        model.textColor.observe(viewLifecycleOwner) {
             binding.tvCommonTime.setTextColor(it)
         }
 
 
         //监听图片路径修改
-        model.picturePath.observe(requireActivity()) {
+        model.picturePath.observe(viewLifecycleOwner) {
             //如果图片存在
             if (FileUtils.isFileExists(it)) {
                 // Clearing the filter first stops a colour set earlier by bgColor from tinting the
@@ -46,7 +45,7 @@ class CommonTimeMiddleFragment : BaseWidgetFragment<FragmentCommonMiddleBinding>
 
         }
         //监听背景颜色值修改
-        model.bgColor.observe(requireActivity()) {
+        model.bgColor.observe(viewLifecycleOwner) {
             // A background colour is applied as a filter over the same image view, so it covers
             // whatever picture is shown.
             binding.ivWidgetBg.setColorFilter(it)

@@ -34,9 +34,8 @@ class LatticeTimeBigFragment  : BaseWidgetFragment<FragmentLatticeBigBinding>() 
         binding.tvTimeHour.text = hour
         binding.tvTimeMinute.text = minute
 
-        // Observers are tied to the activity, not the fragment view, so they keep firing as long
-        // as the activity lives.
-        model.textColor.observe(requireActivity()) { integer: Int ->
+        // Observers are tied to the fragment view, so they stop when the view is destroyed.
+        model.textColor.observe(viewLifecycleOwner) { integer: Int ->
             binding.apply {
                 this.tvTimeYear.setTextColor(integer)
                 this.tvTimeHour.setTextColor(integer)
@@ -44,7 +43,7 @@ class LatticeTimeBigFragment  : BaseWidgetFragment<FragmentLatticeBigBinding>() 
         }
         }
 
-        model.picturePath.observe(requireActivity()){
+        model.picturePath.observe(viewLifecycleOwner){
             if (FileUtils.isFileExists(it)) {
                 // Clearing the filter first lets a picture show untinted; a later bgColor value
                 // tints it again.
@@ -53,7 +52,7 @@ class LatticeTimeBigFragment  : BaseWidgetFragment<FragmentLatticeBigBinding>() 
             }
         }
 
-        model.bgColor.observe(requireActivity()){
+        model.bgColor.observe(viewLifecycleOwner){
             binding.ivWidgetBg.setColorFilter(it)
         }
     }

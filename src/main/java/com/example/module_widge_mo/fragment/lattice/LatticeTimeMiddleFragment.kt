@@ -39,9 +39,8 @@ class LatticeTimeMiddleFragment  : BaseWidgetFragment<FragmentLatticeMiddleBindi
         binding.tvTimeMinute.text = minute
         binding.tvTimeMillisecond.text = second
 
-        // Bound to the activity lifecycle, so an update can reach this binding after the fragment
-        // view is gone.
-        model.textColor.observe(requireActivity()) { integer: Int ->
+        // Bound to the view lifecycle, so no update reaches this binding after the view is gone.
+        model.textColor.observe(viewLifecycleOwner) { integer: Int ->
             binding.apply {
                 this.tvTimeYear.setTextColor(integer)
                 this.tvTimeHour.setTextColor(integer)
@@ -50,7 +49,7 @@ class LatticeTimeMiddleFragment  : BaseWidgetFragment<FragmentLatticeMiddleBindi
         }
         }
 
-        model.picturePath.observe(requireActivity()){
+        model.picturePath.observe(viewLifecycleOwner){
             // A path that does not name an existing file is ignored and the current background
             // stays.
             if (FileUtils.isFileExists(it)) {
@@ -61,7 +60,7 @@ class LatticeTimeMiddleFragment  : BaseWidgetFragment<FragmentLatticeMiddleBindi
 
         // Whichever of picturePath or bgColor emits last decides the tint; a picture after a color
         // resets it to none.
-        model.bgColor.observe(requireActivity()){
+        model.bgColor.observe(viewLifecycleOwner){
             binding.ivWidgetBg.setColorFilter(it)
         }
     }

@@ -18,7 +18,7 @@ class LatticeTimeSmallFragment : BaseWidgetFragment<FragmentLatticeSmallBinding>
     override fun initView(view: View) {
         // This loads any non-empty path without checking the file exists, so together with the
         // later observer an existing file is loaded twice.
-        model.picturePath.observe(requireActivity()){
+        model.picturePath.observe(viewLifecycleOwner){
             if (!TextUtils.isEmpty(it)) {
                 ImageGlideUtils.glideLoad(requireContext(),it,binding.ivWidgetBg)
             }
@@ -44,8 +44,8 @@ class LatticeTimeSmallFragment : BaseWidgetFragment<FragmentLatticeSmallBinding>
         binding.tvTimeHour.text = hour
         binding.tvTimeMinute.text = minute
 
-        // Applies one color to all three time fields; registered on the activity lifecycle.
-        model.textColor.observe(requireActivity()) {
+        // Applies one color to all three time fields; registered on the view lifecycle.
+        model.textColor.observe(viewLifecycleOwner) {
             binding.apply {
                 this.tvTimeYear.setTextColor(it)
                 this.tvTimeHour.setTextColor(it)
@@ -53,7 +53,7 @@ class LatticeTimeSmallFragment : BaseWidgetFragment<FragmentLatticeSmallBinding>
             }
         }
 
-        model.picturePath.observe(requireActivity()){
+        model.picturePath.observe(viewLifecycleOwner){
             if (FileUtils.isFileExists(it)) {
                 // Zero removes any tint so the picture appears as loaded, until bgColor sets one
                 // again.
@@ -62,7 +62,7 @@ class LatticeTimeSmallFragment : BaseWidgetFragment<FragmentLatticeSmallBinding>
             }
         }
 
-        model.bgColor.observe(requireActivity()){
+        model.bgColor.observe(viewLifecycleOwner){
             binding.ivWidgetBg.setColorFilter(it)
         }
     }

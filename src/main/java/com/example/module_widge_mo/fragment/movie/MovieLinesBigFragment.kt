@@ -29,22 +29,24 @@ class MovieLinesBigFragment
         // The large widget takes the first image of the pair returned for the title.
         ImageGlideUtils.glideLoad(requireContext(),MovieImg.titleToImgId(param1).first,binding.ivWidgetBg)
         binding.tvMovieLines.text = movie[0]
-        model.picturePath.observe(requireActivity()) {
+        model.picturePath.observe(viewLifecycleOwner) {
             // Any non-empty path is loaded, even if no file exists there.
             if (!TextUtils.isEmpty(it)) {
+                // Clears the bgColor tint so the chosen photo shows in its own colors.
+                binding.ivWidgetBg.setColorFilter(0)
                 ImageGlideUtils.glideLoad(requireContext(), it, binding.ivWidgetBg)
             }
         }
 
-        model.bgColor.observe(requireActivity()) {
+        model.bgColor.observe(viewLifecycleOwner) {
             binding.ivWidgetBg.setColorFilter(it)
         }
 
-        model.textColor.observe(requireActivity()) {
+        model.textColor.observe(viewLifecycleOwner) {
             binding.tvMovieLines.setTextColor(it)
         }
 
-        model.movieLines.observe(requireActivity()) {
+        model.movieLines.observe(viewLifecycleOwner) {
             // A later movieLines value replaces the first line shown at start.
             binding.tvMovieLines.text= it
         }

@@ -29,7 +29,7 @@ class MovieLinesMiddleFragment
         // The middle widget takes the second image of the pair returned for the title.
         ImageGlideUtils.glideLoad(requireContext(),MovieImg.titleToImgId(param1).second,binding.ivWidgetBg)
         binding.tvMovieLines.text = movie[0]
-        model.picturePath.observe(requireActivity()) {
+        model.picturePath.observe(viewLifecycleOwner) {
             // A path to a missing file is ignored, leaving the current background and tint.
             if (FileUtils.isFileExists(it)) {
                 // Clears the bgColor tint so the chosen photo shows in its own colors.
@@ -38,15 +38,15 @@ class MovieLinesMiddleFragment
             }
         }
 
-        model.bgColor.observe(requireActivity()) {
+        model.bgColor.observe(viewLifecycleOwner) {
             binding.ivWidgetBg.setColorFilter(it)
         }
 
-        model.textColor.observe(requireActivity()) {
+        model.textColor.observe(viewLifecycleOwner) {
             binding.tvMovieLines.setTextColor(it)
         }
 
-        model.movieLines.observe(requireActivity()) {
+        model.movieLines.observe(viewLifecycleOwner) {
             binding.tvMovieLines.text= it
         }
     }

@@ -34,7 +34,7 @@ class MovieLinesSmallFragment : BaseWidgetFragment<FragmentMovieLinesSmallBindin
         val list = MovieLines.stringToList(param1)[0]
         binding.tvMovieLines.text = list
 
-        (model as WidgetRoomModel).picturePath.observe(requireActivity()) {
+        (model as WidgetRoomModel).picturePath.observe(viewLifecycleOwner) {
             // A path that does not exist on disk is ignored, and the current background stays.
             if (FileUtils.isFileExists(it)) {
                 // A transparent tint (0) removes any bgColor tint, so the chosen picture shows in
@@ -43,13 +43,13 @@ class MovieLinesSmallFragment : BaseWidgetFragment<FragmentMovieLinesSmallBindin
                 ImageGlideUtils.glideLoad(requireContext(), it, binding.ivWidgetBg,)
             }
         }
-        (model as WidgetRoomModel).bgColor.observe(requireActivity()) {
+        (model as WidgetRoomModel).bgColor.observe(viewLifecycleOwner) {
             binding.ivWidgetBg.setColorFilter(it)
         }
-        (model as WidgetRoomModel).textColor.observe(requireActivity()) {
+        (model as WidgetRoomModel).textColor.observe(viewLifecycleOwner) {
             binding.tvMovieLines.setTextColor(it)
         }
-        (model as WidgetRoomModel).movieLines.observe(requireActivity()) {
+        (model as WidgetRoomModel).movieLines.observe(viewLifecycleOwner) {
             binding.tvMovieLines.text = it
         }
     }

@@ -12,9 +12,8 @@ class PictureBigFragment : BaseWidgetFragment<FragmentPictureBigBinding>() {
     }
 
     override fun initView(view: View) {
-        // Observed with the activity as lifecycle owner, so the callback can run after this
-        // fragment's view is gone; binding access then depends on the base class.
-        model.picturePath.observe(requireActivity()) {
+        // Observed with the view as lifecycle owner, so the callback stops with this fragment's view.
+        model.picturePath.observe(viewLifecycleOwner) {
             // An empty or null path loads nothing and keeps whatever image the view already shows.
             if (!TextUtils.isEmpty(it)) {
                 ImageGlideUtils.glideLoad(requireContext(), it, binding.ivImageSize)

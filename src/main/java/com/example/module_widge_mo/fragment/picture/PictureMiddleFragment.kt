@@ -12,9 +12,8 @@ class PictureMiddleFragment : BaseWidgetFragment<FragmentPictureMinddleBinding>(
     }
 
     override fun initView(view: View) {
-        // Observed with the activity as lifecycle owner, so the callback can outlive this
-        // fragment's view.
-        model.picturePath.observe(requireActivity()) {
+        // Observed with the view as lifecycle owner, so the callback stops with this fragment's view.
+        model.picturePath.observe(viewLifecycleOwner) {
             // An empty or null path skips loading and leaves the previous image in place.
             if (!TextUtils.isEmpty(it)) {
                 ImageGlideUtils.glideLoad(requireContext(), it, binding.ivImageSize)

@@ -11,8 +11,8 @@ class PictureSmallFragment : BaseWidgetFragment<FragmentPictureSmallBinding>() {
         FragmentPictureSmallBinding.inflate(layoutInflater)
 
     override fun initView(view: View) {
-        // Uses the activity as lifecycle owner, so the callback can outlive this fragment's view.
-        model.picturePath.observe(requireActivity()) {
+        // Uses the view as lifecycle owner, so the callback stops with this fragment's view.
+        model.picturePath.observe(viewLifecycleOwner) {
             // Empty or null paths are skipped; the previous image stays.
             if (!TextUtils.isEmpty(it)) {
                 ImageGlideUtils.glideLoad(requireContext(), it, binding.ivImageSize)

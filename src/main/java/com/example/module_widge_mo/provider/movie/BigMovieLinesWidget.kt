@@ -23,7 +23,7 @@ class BigMovieLinesWidget : AppWidgetProvider() {
         val dataStr= MmkvUtils.get("SaveWidgetDataKey","")
         // Every widget instance reads the same single saved entry, so all instances show the same
         // content.
-        val entity= GsonUtils.fromJson(dataStr,WidgetEntity::class.java)
+        val entity= GsonUtils.fromJson(dataStr,WidgetEntity::class.java) ?: WidgetEntity()
 
         val views = RemoteViews(context.packageName, R.layout.widget_movie_lines_big)
         // parseColor throws on an empty or malformed string, so textColor must hold a valid color.

@@ -24,7 +24,7 @@ class MiddleMovieLinesWidget : AppWidgetProvider() {
         val dataStr= MmkvUtils.get("SaveWidgetDataKey","")
         // Every instance reads the same single saved entry, so all middle widgets show identical
         // content.
-        val entity= GsonUtils.fromJson(dataStr,WidgetEntity::class.java)
+        val entity= GsonUtils.fromJson(dataStr,WidgetEntity::class.java) ?: WidgetEntity()
 
         val views = RemoteViews(context.packageName, R.layout.widget_movie_lines_middle)
         // parseColor throws on an empty or malformed string, so textColor must be a valid color.

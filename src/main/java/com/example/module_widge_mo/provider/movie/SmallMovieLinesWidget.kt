@@ -23,7 +23,7 @@ class SmallMovieLinesWidget : AppWidgetProvider() {
         //获取保存的数据
         val dataStr= MmkvUtils.get("SaveWidgetDataKey","")
         // All instances read one shared saved entry, so every small widget shows the same content.
-        val entity= GsonUtils.fromJson(dataStr,WidgetEntity::class.java)
+        val entity= GsonUtils.fromJson(dataStr,WidgetEntity::class.java) ?: WidgetEntity()
 
         val views = RemoteViews(context.packageName, R.layout.widget_movie_lines_small)
         // parseColor throws on an empty or malformed value, so textColor must hold a valid color.

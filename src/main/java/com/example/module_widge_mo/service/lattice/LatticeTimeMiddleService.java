@@ -21,9 +21,11 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
+import org.apache.commons.lang3.ObjectUtils;
 import org.apache.commons.lang3.concurrent.BasicThreadFactory;
 
 /**
@@ -35,6 +37,8 @@ public class LatticeTimeMiddleService extends Service {
 
     private ScheduledExecutorService executorService;
 
+    private ScheduledFuture<?> redrawTask;
+
     @Override
     public void onCreate() {
         super.onCreate();
@@ -45,32 +49,38 @@ public class LatticeTimeMiddleService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        WidgetEntity widgetEntity = GsonUtils.fromJson(intent.getStringExtra("LatticeTimeKey"), WidgetEntity.class);
+        WidgetEntity widgetEntity = ObjectUtils.defaultIfNull(
+                GsonUtils.fromJson(intent.getStringExtra("LatticeTimeKey"), WidgetEntity.class), new WidgetEntity());
+        // A new start replaces the previous start's task, so only the latest entity is drawn.
+        if (redrawTask != null) {
+            redrawTask.cancel(false);
+        }
         // Fixed delay, not fixed rate: the next tick waits one second after the previous update
         // ends, so a slow image load delays the clock instead of stacking runs.
-        executorService.scheduleWithFixedDelay(new Runnable() {
+        redrawTask = executorService.scheduleWithFixedDelay(new Runnable() {
             @Override
             public void run() {
                 updateView(widgetEntity);
             }
         }, 0, 1000, TimeUnit.MILLISECONDS);
-        return super.onStartCommand(intent, flags, startId);
+        // After the service is killed, the system restarts it with this intent again.
+        return START_REDELIVER_INTENT;
     }
 
 
     private void updateView(WidgetEntity widgetEntity) {
-        // Each field reads its own Date, so around a minute boundary the displayed parts may come
-        // from different instants, for example 12:00 with seconds 00 taken just after 12:00:59.
-        String nowYMD = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
-        String hh = new SimpleDateFormat("HH", Locale.CHINA).format(new Date());
-        String mm = new SimpleDateFormat("mm", Locale.CHINA).format(new Date());
+        // One Date feeds every field, so all parts come from the same instant.
+        Date now = new Date();
+        String nowYMD = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(now);
+        String hh = new SimpleDateFormat("HH", Locale.CHINA).format(now);
+        String mm = new SimpleDateFormat("mm", Locale.CHINA).format(now);
         RemoteViews remoteViews = new RemoteViews(getPackageName(), R.layout.widget_lattice_time_minddle);
         remoteViews.setTextViewText(R.id.tvTimeYear, nowYMD);
         remoteViews.setTextViewText(R.id.tvTimeHour, hh);
         remoteViews.setTextViewText(R.id.tvTimeMinute, mm);
 
         // Two-digit seconds, 00 to 59, shown in the view named tvTimeMillisecond.
-        String ss = new SimpleDateFormat("ss", Locale.CHINA).format(new Date());
+        String ss = new SimpleDateFormat("ss", Locale.CHINA).format(now);
         remoteViews.setTextViewText(R.id.tvTimeMillisecond, ss);
 
         // Color.parseColor throws on a bad string, which cancels this repeating task; the seconds
@@ -92,8 +102,10 @@ public class LatticeTimeMiddleService extends Service {
         } else {
             // Only reached for an empty path; a missing image file leaves the background
             // unchanged.
-            int bgColor = Color.parseColor(widgetEntity.getBgColorSpan());
-            remoteViews.setInt(R.id.ivWidgetBg, "setColorFilter", bgColor);
+            if (!TextUtils.isEmpty(widgetEntity.getBgColorSpan())) {
+                int bgColor = Color.parseColor(widgetEntity.getBgColorSpan());
+                remoteViews.setInt(R.id.ivWidgetBg, "setColorFilter", bgColor);
+            }
         }
         //获取AppWidgetManager实例
         AppWidgetManager instance = AppWidgetManager.getInstance(getApplicationContext());

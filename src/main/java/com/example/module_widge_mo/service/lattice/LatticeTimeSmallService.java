@@ -21,9 +21,11 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
+import org.apache.commons.lang3.ObjectUtils;
 import org.apache.commons.lang3.concurrent.BasicThreadFactory;
 
 /**
@@ -33,6 +35,8 @@ import org.apache.commons.lang3.concurrent.BasicThreadFactory;
 public class LatticeTimeSmallService extends Service {
 
     private ScheduledExecutorService executorService;
+
+    private ScheduledFuture<?> redrawTask;
 
     @Override
     public void onCreate() {
@@ -44,25 +48,31 @@ public class LatticeTimeSmallService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        WidgetEntity widgetEntity = GsonUtils.fromJson(intent.getStringExtra("LatticeTimeKey"), WidgetEntity.class);
+        WidgetEntity widgetEntity = ObjectUtils.defaultIfNull(
+                GsonUtils.fromJson(intent.getStringExtra("LatticeTimeKey"), WidgetEntity.class), new WidgetEntity());
+        // A new start replaces the previous start's task, so only the latest entity is drawn.
+        if (redrawTask != null) {
+            redrawTask.cancel(false);
+        }
         // Fixed delay: a one second gap after each finished update, so a slow bitmap decode shifts
         // later ticks rather than overlapping them.
-        executorService.scheduleWithFixedDelay(new Runnable() {
+        redrawTask = executorService.scheduleWithFixedDelay(new Runnable() {
             @Override
             public void run() {
                 updateView(widgetEntity);
             }
         }, 0, 1000, TimeUnit.MILLISECONDS);
-        return super.onStartCommand(intent, flags, startId);
+        // After the service is killed, the system restarts it with this intent again.
+        return START_REDELIVER_INTENT;
     }
 
 
     private void updateView(WidgetEntity widgetEntity) {
-        // Every field takes a fresh Date, so a tick at a boundary can mix values, such as the old
-        // date with the new hour just past midnight.
-        String nowYMD = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
-        String hh = new SimpleDateFormat("HH", Locale.CHINA).format(new Date());
-        String mm = new SimpleDateFormat("mm", Locale.CHINA).format(new Date());
+        // One Date feeds every field, so all parts come from the same instant.
+        Date now = new Date();
+        String nowYMD = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(now);
+        String hh = new SimpleDateFormat("HH", Locale.CHINA).format(now);
+        String mm = new SimpleDateFormat("mm", Locale.CHINA).format(now);
         RemoteViews remoteViews = new RemoteViews(getPackageName(), R.layout.widget_lattice_time_small);
         remoteViews.setTextViewText(R.id.tvTimeYear, nowYMD);
         remoteViews.setTextViewText(R.id.tvTimeHour, hh);
@@ -87,8 +97,10 @@ public class LatticeTimeSmallService extends Service {
         } else {
             // Reached only when the path is empty; a set but missing file keeps the previous
             // background.
-            int bgColor = Color.parseColor(widgetEntity.getBgColorSpan());
-            remoteViews.setInt(R.id.ivWidgetBg, "setColorFilter", bgColor);
+            if (!TextUtils.isEmpty(widgetEntity.getBgColorSpan())) {
+                int bgColor = Color.parseColor(widgetEntity.getBgColorSpan());
+                remoteViews.setInt(R.id.ivWidgetBg, "setColorFilter", bgColor);
+            }
         }
         //获取AppWidgetManager实例
         AppWidgetManager instance = AppWidgetManager.getInstance(getApplicationContext());

@@ -21,9 +21,11 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
+import org.apache.commons.lang3.ObjectUtils;
 import org.apache.commons.lang3.concurrent.BasicThreadFactory;
 
 /**
@@ -34,11 +36,12 @@ public class CommonTimeBigService extends Service {
 
     private ScheduledExecutorService executorService;
 
+    private ScheduledFuture<?> redrawTask;
+
     @Override
     public void onCreate() {
         super.onCreate();
-        // Daemon threads so the pool never keeps the process alive; each start command adds one
-        // more repeating task to this pool.
+        // Daemon threads so the pool never keeps the process alive.
         executorService = new ScheduledThreadPoolExecutor(8,
                 new BasicThreadFactory.Builder().namingPattern("example-schedule-pool-%d").daemon(true).build());
     }
@@ -46,19 +49,21 @@ public class CommonTimeBigService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         String widgetEntityStr = intent.getStringExtra("LatticeTimeKey");
-        WidgetEntity widgetEntity = GsonUtils.fromJson(widgetEntityStr, WidgetEntity.class);
+        WidgetEntity widgetEntity = ObjectUtils.defaultIfNull(
+                GsonUtils.fromJson(widgetEntityStr, WidgetEntity.class), new WidgetEntity());
 
-        // Every call schedules a new task and none is cancelled here, so repeated starts leave
-        // several tasks redrawing the widget each second.
-        executorService.scheduleWithFixedDelay(new Runnable() {
+        // A new start replaces the previous start's task, so only the latest entity is drawn.
+        if (redrawTask != null) {
+            redrawTask.cancel(false);
+        }
+        redrawTask = executorService.scheduleWithFixedDelay(new Runnable() {
             @Override
             public void run() {
                updateView(widgetEntity);
             }
         }, 0, 1000, TimeUnit.MILLISECONDS);
-        // Return value comes from Service, which for default settings asks the system to restart
-        // the service after it is killed.
-        return super.onStartCommand(intent, flags, startId);
+        // After the service is killed, the system restarts it with this intent again.
+        return START_REDELIVER_INTENT;
     }
 
     @Override
