@@ -143,6 +143,7 @@ class WidgetProvidersTest {
         fun shown() = widgets.getViewFor(id).text(R.id.tvCommonTime).currentTextColor
         val running = Robolectric.buildService(CommonTimeSmallService::class.java, start("#FFCB00")).create().startCommand(0, 1)
         waitUntil { shown() == Color.parseColor("#FFCB00") }
+        // Half a second on, a task left from the first start would redraw yellow between the new one's ticks.
         Thread.sleep(500)
         // A restart after the process is killed gets the intent back, not null.
         assertEquals(Service.START_REDELIVER_INTENT, running.get().onStartCommand(start("#000000"), 0, 2))
