@@ -1,5 +1,6 @@
 package com.example.module_widge_mo.fragment.movie
 
+import android.graphics.Color
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -8,7 +9,6 @@ import com.example.module_widge_mo.data.MovieImg
 import com.example.module_widge_mo.data.MovieLines
 import com.example.module_widge_mo.databinding.FragmentMovieLinesBigBinding
 import com.evraria.lib_base.utils.ImageGlideUtils
-import kotlin.jvm.JvmStatic
 
 /**
  * Shows one line from MovieLines for the title passed at creation, over a background image picked
@@ -17,23 +17,23 @@ import kotlin.jvm.JvmStatic
 class MovieLinesBigFragment
     : BaseWidgetFragment<FragmentMovieLinesBigBinding>() {
 
-    private var param1: String = "阿甘正传"
+    private var movieTitle: String = "阿甘正传"
 
     override fun initView(view: View) {
         arguments?.let {
-            // A Bundle without ARG_PARAM1 yields null here, and the !! then throws; only a missing
+            // A Bundle without ARG_MOVIE_TITLE yields null here, and the !! then throws; only a missing
             // arguments Bundle keeps the default title.
-            param1 = it.getString(ARG_PARAM1)!!
+            movieTitle = it.getString(ARG_MOVIE_TITLE)!!
         }
-        var movie = MovieLines.stringToList(param1)
+        val lines = MovieLines.stringToList(movieTitle)
         // The large widget takes the first image of the pair returned for the title.
-        ImageGlideUtils.glideLoad(requireContext(),MovieImg.titleToImgId(param1).first,binding.ivWidgetBg)
-        binding.tvMovieLines.text = movie[0]
+        ImageGlideUtils.glideLoad(requireContext(),MovieImg.titleToImgId(movieTitle).first,binding.ivWidgetBg)
+        binding.tvMovieLines.text = lines[0]
         model.picturePath.observe(viewLifecycleOwner) {
             // Any non-empty path is loaded, even if no file exists there.
             if (!TextUtils.isEmpty(it)) {
                 // Clears the bgColor tint so the chosen photo shows in its own colors.
-                binding.ivWidgetBg.setColorFilter(0)
+                binding.ivWidgetBg.setColorFilter(Color.TRANSPARENT)
                 ImageGlideUtils.glideLoad(requireContext(), it, binding.ivWidgetBg)
             }
         }
@@ -60,12 +60,12 @@ class MovieLinesBigFragment
 
 
         @JvmStatic
-        fun newInstance(param1: String ) =
+        fun newInstance(title: String) =
             MovieLinesBigFragment().apply {
                 arguments = Bundle().apply {
-                    putString(ARG_PARAM1, param1)
+                    putString(ARG_MOVIE_TITLE, title)
                 }
             }
-        const val ARG_PARAM1 = "ARG_PARAM1"
+        const val ARG_MOVIE_TITLE = "ARG_MOVIE_TITLE"
     }
 }

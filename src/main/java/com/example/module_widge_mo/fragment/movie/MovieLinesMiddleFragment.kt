@@ -1,5 +1,6 @@
 package com.example.module_widge_mo.fragment.movie
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import com.blankj.utilcode.util.FileUtils
@@ -8,7 +9,6 @@ import com.example.module_widge_mo.data.MovieImg
 import com.example.module_widge_mo.data.MovieLines
 import com.example.module_widge_mo.databinding.FragmentMovieLinesMiddleBinding
 import com.evraria.lib_base.utils.ImageGlideUtils
-import kotlin.jvm.JvmStatic
 
 /**
  * Same layout logic as the big fragment, but takes the second image of the pair and only loads a
@@ -17,23 +17,23 @@ import kotlin.jvm.JvmStatic
 class MovieLinesMiddleFragment
     : BaseWidgetFragment<FragmentMovieLinesMiddleBinding>() {
 
-    private var param1: String = "阿甘正传"
+    private var movieTitle: String = "阿甘正传"
 
     override fun initView(view: View) {
         arguments?.let {
-            // Throws if the Bundle lacks ARG_PARAM1, since getString then returns null.
-            param1 = it.getString(ARG_PARAM1)!!
+            // Throws if the Bundle lacks ARG_MOVIE_TITLE, since getString then returns null.
+            movieTitle = it.getString(ARG_MOVIE_TITLE)!!
         }
-        var movie = MovieLines.stringToList(param1)
+        val lines = MovieLines.stringToList(movieTitle)
 
         // The middle widget takes the second image of the pair returned for the title.
-        ImageGlideUtils.glideLoad(requireContext(),MovieImg.titleToImgId(param1).second,binding.ivWidgetBg)
-        binding.tvMovieLines.text = movie[0]
+        ImageGlideUtils.glideLoad(requireContext(),MovieImg.titleToImgId(movieTitle).second,binding.ivWidgetBg)
+        binding.tvMovieLines.text = lines[0]
         model.picturePath.observe(viewLifecycleOwner) {
             // A path to a missing file is ignored, leaving the current background and tint.
             if (FileUtils.isFileExists(it)) {
                 // Clears the bgColor tint so the chosen photo shows in its own colors.
-                binding.ivWidgetBg.setColorFilter(0)
+                binding.ivWidgetBg.setColorFilter(Color.TRANSPARENT)
                 ImageGlideUtils.glideLoad(requireContext(), it, binding.ivWidgetBg)
             }
         }
@@ -59,12 +59,12 @@ class MovieLinesMiddleFragment
 
 
         @JvmStatic
-        fun newInstance(param1: String ) =
+        fun newInstance(title: String) =
             MovieLinesMiddleFragment().apply {
                 arguments = Bundle().apply {
-                    putString(ARG_PARAM1, param1)
+                    putString(ARG_MOVIE_TITLE, title)
                 }
             }
-        const val ARG_PARAM1 = "ARG_PARAM1"
+        const val ARG_MOVIE_TITLE = "ARG_MOVIE_TITLE"
     }
 }

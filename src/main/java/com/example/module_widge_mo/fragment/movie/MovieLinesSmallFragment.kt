@@ -1,5 +1,6 @@
 package com.example.module_widge_mo.fragment.movie
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import com.blankj.utilcode.util.FileUtils
@@ -7,9 +8,7 @@ import com.example.module_widge_mo.base.BaseWidgetFragment
 import com.example.module_widge_mo.data.MovieImg
 import com.example.module_widge_mo.data.MovieLines
 import com.example.module_widge_mo.databinding.FragmentMovieLinesSmallBinding
-import com.example.module_widge_mo.room.WidgetRoomModel
 import com.evraria.lib_base.utils.ImageGlideUtils
-import kotlin.jvm.JvmStatic
 
 class MovieLinesSmallFragment : BaseWidgetFragment<FragmentMovieLinesSmallBinding>() {
 
@@ -17,7 +16,7 @@ class MovieLinesSmallFragment : BaseWidgetFragment<FragmentMovieLinesSmallBindin
      * Default title, used when no arguments are supplied. The same title selects both the
      * background image and the lines.
      */
-    private var param1: String = "阿甘正传"
+    private var movieTitle: String = "阿甘正传"
 
     override fun createViewBinding(): FragmentMovieLinesSmallBinding {
         return FragmentMovieLinesSmallBinding.inflate(layoutInflater)
@@ -25,31 +24,30 @@ class MovieLinesSmallFragment : BaseWidgetFragment<FragmentMovieLinesSmallBindin
 
     override fun initView(view: View) {
         arguments?.let {
-            param1 = it.getString("ARG_PARAM1")!!
+            movieTitle = it.getString("ARG_MOVIE_TITLE")!!
         }
-        val imgId = MovieImg.titleToImgId(param1).first
+        val imgId = MovieImg.titleToImgId(movieTitle).first
         ImageGlideUtils.glideLoad(requireContext(), imgId, binding.ivWidgetBg)
         // Shows the first entry from MovieLines.stringToList until movieLines emits text that
         // replaces it.
-        val list = MovieLines.stringToList(param1)[0]
-        binding.tvMovieLines.text = list
+        binding.tvMovieLines.text = MovieLines.stringToList(movieTitle)[0]
 
-        (model as WidgetRoomModel).picturePath.observe(viewLifecycleOwner) {
+        model.picturePath.observe(viewLifecycleOwner) {
             // A path that does not exist on disk is ignored, and the current background stays.
             if (FileUtils.isFileExists(it)) {
-                // A transparent tint (0) removes any bgColor tint, so the chosen picture shows in
+                // A transparent tint removes any bgColor tint, so the chosen picture shows in
                 // its own colors.
-                binding.ivWidgetBg.setColorFilter(0)
-                ImageGlideUtils.glideLoad(requireContext(), it, binding.ivWidgetBg,)
+                binding.ivWidgetBg.setColorFilter(Color.TRANSPARENT)
+                ImageGlideUtils.glideLoad(requireContext(), it, binding.ivWidgetBg)
             }
         }
-        (model as WidgetRoomModel).bgColor.observe(viewLifecycleOwner) {
+        model.bgColor.observe(viewLifecycleOwner) {
             binding.ivWidgetBg.setColorFilter(it)
         }
-        (model as WidgetRoomModel).textColor.observe(viewLifecycleOwner) {
+        model.textColor.observe(viewLifecycleOwner) {
             binding.tvMovieLines.setTextColor(it)
         }
-        (model as WidgetRoomModel).movieLines.observe(viewLifecycleOwner) {
+        model.movieLines.observe(viewLifecycleOwner) {
             binding.tvMovieLines.text = it
         }
     }
@@ -61,12 +59,12 @@ class MovieLinesSmallFragment : BaseWidgetFragment<FragmentMovieLinesSmallBindin
 
     companion object {
         @JvmStatic
-        fun newInstance(param1: String) =
+        fun newInstance(title: String) =
             MovieLinesSmallFragment().apply {
                 // The title is stored in arguments so it survives fragment recreation; initView
                 // reads it back under the same key.
                 arguments = Bundle().apply {
-                    putString("ARG_PARAM1", param1)
+                    putString("ARG_MOVIE_TITLE", title)
                 }
             }
     }
