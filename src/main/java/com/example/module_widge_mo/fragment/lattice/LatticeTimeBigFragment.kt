@@ -1,5 +1,6 @@
 package com.example.module_widge_mo.fragment.lattice
 
+import android.graphics.Color
 import android.view.View
 import com.blankj.utilcode.util.FileUtils
 import com.example.module_widge_mo.base.BaseWidgetFragment
@@ -17,29 +18,29 @@ class LatticeTimeBigFragment  : BaseWidgetFragment<FragmentLatticeBigBinding>() 
      override fun initView(view:View) {
         // One Date feeds every format so all fields come from the same instant and cannot straddle
         // a minute rollover.
-        val date1 = Date()
+        val now = Date()
         val yearDateFormat =
             SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
-        val date = yearDateFormat.format(date1)
+        val date = yearDateFormat.format(now)
 
         val hourDateFormat =
             SimpleDateFormat("HH", Locale.CHINA)
-        val hour = hourDateFormat.format(date1)
+        val hour = hourDateFormat.format(now)
 
         val minuteDateFormat =
             SimpleDateFormat("mm", Locale.CHINA)
-        val minute = minuteDateFormat.format(date1)
+        val minute = minuteDateFormat.format(now)
 
         binding.tvTimeYear.text = date
         binding.tvTimeHour.text = hour
         binding.tvTimeMinute.text = minute
 
         // Observers are tied to the fragment view, so they stop when the view is destroyed.
-        model.textColor.observe(viewLifecycleOwner) { integer: Int ->
+        model.textColor.observe(viewLifecycleOwner) { color: Int ->
             binding.apply {
-                this.tvTimeYear.setTextColor(integer)
-                this.tvTimeHour.setTextColor(integer)
-                this.tvTimeMinute.setTextColor(integer)
+                this.tvTimeYear.setTextColor(color)
+                this.tvTimeHour.setTextColor(color)
+                this.tvTimeMinute.setTextColor(color)
         }
         }
 
@@ -47,7 +48,7 @@ class LatticeTimeBigFragment  : BaseWidgetFragment<FragmentLatticeBigBinding>() 
             if (FileUtils.isFileExists(it)) {
                 // Clearing the filter first lets a picture show untinted; a later bgColor value
                 // tints it again.
-                binding.ivWidgetBg.setColorFilter(0)
+                binding.ivWidgetBg.setColorFilter(Color.TRANSPARENT)
                 ImageGlideUtils.glideLoad(requireContext(),it,binding.ivWidgetBg)
             }
         }

@@ -1,5 +1,6 @@
 package com.example.module_widge_mo.fragment.lattice
 
+import android.graphics.Color
 import android.view.View
 import com.blankj.utilcode.util.FileUtils
 import com.example.module_widge_mo.base.BaseWidgetFragment
@@ -15,24 +16,23 @@ class LatticeTimeMiddleFragment  : BaseWidgetFragment<FragmentLatticeMiddleBindi
 
     override fun initView(view: View) {
         // Date and time fields are a snapshot taken when initView runs, not a running clock.
-        val date1 = Date()
+        val now = Date()
         val yearDateFormat =
             SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
-        val date = yearDateFormat.format(date1)
+        val date = yearDateFormat.format(now)
 
         val hourDateFormat =
             SimpleDateFormat("HH", Locale.CHINA)
-        val hour = hourDateFormat.format(date1)
+        val hour = hourDateFormat.format(now)
 
         val minuteDateFormat =
             SimpleDateFormat("mm", Locale.CHINA)
-        val minute = minuteDateFormat.format(date1)
+        val minute = minuteDateFormat.format(now)
 
-        // Despite the names, this is the seconds field, "ss", 00 to 59, shown in
-        // tvTimeMillisecond.
-        val minuteFunction =
+        // The seconds field, "ss", 00 to 59, shown in tvTimeMillisecond.
+        val secondDateFormat =
             SimpleDateFormat("ss", Locale.CHINA)
-        val second = minuteFunction.format(date1)
+        val second = secondDateFormat.format(now)
 
         binding.tvTimeYear.text = date
         binding.tvTimeHour.text = hour
@@ -40,12 +40,12 @@ class LatticeTimeMiddleFragment  : BaseWidgetFragment<FragmentLatticeMiddleBindi
         binding.tvTimeMillisecond.text = second
 
         // Bound to the view lifecycle, so no update reaches this binding after the view is gone.
-        model.textColor.observe(viewLifecycleOwner) { integer: Int ->
+        model.textColor.observe(viewLifecycleOwner) { color: Int ->
             binding.apply {
-                this.tvTimeYear.setTextColor(integer)
-                this.tvTimeHour.setTextColor(integer)
-                this.tvTimeMinute.setTextColor(integer)
-                this.tvTimeMillisecond.setTextColor(integer)
+                this.tvTimeYear.setTextColor(color)
+                this.tvTimeHour.setTextColor(color)
+                this.tvTimeMinute.setTextColor(color)
+                this.tvTimeMillisecond.setTextColor(color)
         }
         }
 
@@ -53,7 +53,7 @@ class LatticeTimeMiddleFragment  : BaseWidgetFragment<FragmentLatticeMiddleBindi
             // A path that does not name an existing file is ignored and the current background
             // stays.
             if (FileUtils.isFileExists(it)) {
-                binding.ivWidgetBg.setColorFilter(0)
+                binding.ivWidgetBg.setColorFilter(Color.TRANSPARENT)
                 ImageGlideUtils.glideLoad(requireContext(),it,binding.ivWidgetBg)
             }
         }

@@ -1,5 +1,6 @@
 package com.example.module_widge_mo.fragment.lattice
 
+import android.graphics.Color
 import android.text.TextUtils
 import android.view.View
 import com.blankj.utilcode.util.FileUtils
@@ -26,19 +27,19 @@ class LatticeTimeSmallFragment : BaseWidgetFragment<FragmentLatticeSmallBinding>
 
         // The one Date keeps date, hour and minute consistent with each other; they are not
         // updated afterwards.
-        val date1 = Date()
+        val now = Date()
 
         val yearDateFormat =
             SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
-        val date = yearDateFormat.format(date1)
+        val date = yearDateFormat.format(now)
 
         val hourDateFormat =
             SimpleDateFormat("HH", Locale.CHINA)
-        val hour = hourDateFormat.format(date1)
+        val hour = hourDateFormat.format(now)
 
         val minuteDateFormat =
             SimpleDateFormat("mm", Locale.CHINA)
-        val minute = minuteDateFormat.format(date1)
+        val minute = minuteDateFormat.format(now)
 
         binding.tvTimeYear.text = date
         binding.tvTimeHour.text = hour
@@ -55,9 +56,9 @@ class LatticeTimeSmallFragment : BaseWidgetFragment<FragmentLatticeSmallBinding>
 
         model.picturePath.observe(viewLifecycleOwner){
             if (FileUtils.isFileExists(it)) {
-                // Zero removes any tint so the picture appears as loaded, until bgColor sets one
+                // Transparent removes any tint so the picture appears as loaded, until bgColor sets one
                 // again.
-                binding.ivWidgetBg.setColorFilter(0)
+                binding.ivWidgetBg.setColorFilter(Color.TRANSPARENT)
                 ImageGlideUtils.glideLoad(requireContext(),it,binding.ivWidgetBg)
             }
         }
