@@ -89,9 +89,9 @@ public class LatticeTimeBigService extends Service {
 
         if (!TextUtils.isEmpty(widgetEntity.getImagePath())) {
             if (FileUtils.isFileExists(widgetEntity.getImagePath())) {
-                // A zero filter removes any tint left by an earlier colour background before the
-                // image is shown.
-                remoteViews.setInt(R.id.ivWidgetBg, "setColorFilter", 0);
+                // A transparent filter removes any tint left by an earlier colour background before
+                // the image is shown.
+                remoteViews.setInt(R.id.ivWidgetBg, "setColorFilter", Color.TRANSPARENT);
                 //更新小部件背景
                 Bitmap bitmap = ImageUtils.getBitmap(widgetEntity.getImagePath());
                 remoteViews.setImageViewBitmap(R.id.ivWidgetBg, bitmap);
@@ -105,9 +105,9 @@ public class LatticeTimeBigService extends Service {
             }
         }
         //获取AppWidgetManager实例
-        AppWidgetManager instance = AppWidgetManager.getInstance(getApplicationContext());
+        AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(getApplicationContext());
         // Applies to every placed instance of this widget class, not only one widget id.
-        instance.updateAppWidget(new ComponentName(getApplicationContext(), LatticeTimeBigWidget.class), remoteViews);
+        appWidgetManager.updateAppWidget(new ComponentName(getApplicationContext(), LatticeTimeBigWidget.class), remoteViews);
 
     }
 

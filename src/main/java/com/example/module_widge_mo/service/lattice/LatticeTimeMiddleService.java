@@ -94,7 +94,7 @@ public class LatticeTimeMiddleService extends Service {
         if (!TextUtils.isEmpty(widgetEntity.getImagePath())) {
             if (FileUtils.isFileExists(widgetEntity.getImagePath())) {
                 // Clears any tint applied by an earlier colour background.
-                remoteViews.setInt(R.id.ivWidgetBg, "setColorFilter", 0);
+                remoteViews.setInt(R.id.ivWidgetBg, "setColorFilter", Color.TRANSPARENT);
                 //更新小部件背景
                 Bitmap bitmap = ImageUtils.getBitmap(widgetEntity.getImagePath());
                 remoteViews.setImageViewBitmap(R.id.ivWidgetBg, bitmap);
@@ -108,9 +108,9 @@ public class LatticeTimeMiddleService extends Service {
             }
         }
         //获取AppWidgetManager实例
-        AppWidgetManager instance = AppWidgetManager.getInstance(getApplicationContext());
+        AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(getApplicationContext());
         // Updates all placed instances of this widget class together.
-        instance.updateAppWidget(new ComponentName(getApplicationContext(), LatticeTimeMiddleWidget.class), remoteViews);
+        appWidgetManager.updateAppWidget(new ComponentName(getApplicationContext(), LatticeTimeMiddleWidget.class), remoteViews);
 
     }
 

@@ -89,7 +89,7 @@ public class LatticeTimeSmallService extends Service {
         if (!TextUtils.isEmpty(widgetEntity.getImagePath())) {
             if (FileUtils.isFileExists(widgetEntity.getImagePath())) {
                 // Resets the tint left by a colour background before the image is drawn.
-                remoteViews.setInt(R.id.ivWidgetBg, "setColorFilter", 0);
+                remoteViews.setInt(R.id.ivWidgetBg, "setColorFilter", Color.TRANSPARENT);
                 //更新小部件背景
                 Bitmap bitmap = ImageUtils.getBitmap(widgetEntity.getImagePath());
                 remoteViews.setImageViewBitmap(R.id.ivWidgetBg, bitmap);
@@ -103,9 +103,9 @@ public class LatticeTimeSmallService extends Service {
             }
         }
         //获取AppWidgetManager实例
-        AppWidgetManager instance = AppWidgetManager.getInstance(getApplicationContext());
+        AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(getApplicationContext());
         // Pushes the same views to every instance of this widget class.
-        instance.updateAppWidget(new ComponentName(getApplicationContext(), LatticeTimeSmallWidget.class), remoteViews);
+        appWidgetManager.updateAppWidget(new ComponentName(getApplicationContext(), LatticeTimeSmallWidget.class), remoteViews);
 
     }
 

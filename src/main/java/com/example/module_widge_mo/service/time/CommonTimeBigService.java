@@ -88,11 +88,11 @@ public class CommonTimeBigService extends Service {
         // the background untouched.
         if (!TextUtils.isEmpty(widgetEntity.getImagePath()) ) {
             if (FileUtils.isFileExists(widgetEntity.getImagePath())) {
-                // A zero filter clears any tint left from an earlier color background before the
+                // A transparent filter clears any tint left from an earlier color background before the
                 // bitmap is shown.
-                remoteViews.setInt(R.id.ivWidgetBg, "setColorFilter", 0);
-                Bitmap mBitmap = ImageUtils.getBitmap(widgetEntity.getImagePath());
-                remoteViews.setImageViewBitmap(R.id.ivWidgetBg, mBitmap);
+                remoteViews.setInt(R.id.ivWidgetBg, "setColorFilter", Color.TRANSPARENT);
+                Bitmap bitmap = ImageUtils.getBitmap(widgetEntity.getImagePath());
+                remoteViews.setImageViewBitmap(R.id.ivWidgetBg, bitmap);
             }
         } else {
             if (!TextUtils.isEmpty(widgetEntity.getBgColorSpan())) {
