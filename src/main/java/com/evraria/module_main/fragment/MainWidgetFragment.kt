@@ -71,12 +71,12 @@ class MainWidgetFragment : BaseViewModelFragment<FragmentMainWidgetBinding, Widg
             val ivIndicator = tabView.findViewById<ImageView>(R.id.ivTabWidgetIndicator)
             // The first tab is styled as selected up front because the listener is attached after
             // the tabs are added and never sees that initial selection.
-            if (it.toPair().first == "小号") {
+            if (it.key == "小号") {
                 setSelectTextStyle(tvTabWidgetSize, ivIndicator)
             } else {
                 setUnSelectTextStyle(tvTabWidgetSize, ivIndicator)
             }
-            tvTabWidgetSize.text = it.toPair().first
+            tvTabWidgetSize.text = it.key
             tab.customView = tabView
             binding.tbWidgetSize.addTab(tab)
         }
@@ -125,7 +125,7 @@ class MainWidgetFragment : BaseViewModelFragment<FragmentMainWidgetBinding, Widg
      */
     private fun setSelectTextStyle(textView: TextView, imageView: ImageView) {
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
-        textView.getPaint().setFakeBoldText(true);
+        textView.paint.isFakeBoldText = true
         imageView.setImageResource(R.drawable.shape_tab_indicator)
 
     }
@@ -135,7 +135,7 @@ class MainWidgetFragment : BaseViewModelFragment<FragmentMainWidgetBinding, Widg
      */
     private fun setUnSelectTextStyle(textView: TextView, imageView: ImageView) {
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
-        textView.getPaint().setFakeBoldText(false);
+        textView.paint.isFakeBoldText = false
         // Resource id 0 clears the indicator image.
         imageView.setImageResource(0)
 

@@ -43,7 +43,7 @@ class CommonTimeWidgetActivity : BaseWidgetActivity<ActivityLatticeTimeWidgetBin
     }
 
     private val colorAdapter: WeightColorAdapter by lazy { WeightColorAdapter(this) }
-    private val bgColor: WeightColorAdapter by lazy { WeightColorAdapter(this) }
+    private val bgColorAdapter: WeightColorAdapter by lazy { WeightColorAdapter(this) }
     private var size = 0
 
 
@@ -215,9 +215,9 @@ class CommonTimeWidgetActivity : BaseWidgetActivity<ActivityLatticeTimeWidgetBin
 
         binding.rvBgColor.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
 
-        binding.rvBgColor.adapter = bgColor
+        binding.rvBgColor.adapter = bgColorAdapter
 
-        bgColor.setOnListClickListener(object : BaseRvAdapter.OnListClickListener<String> {
+        bgColorAdapter.setOnListClickListener(object : BaseRvAdapter.OnListClickListener<String> {
             override fun itemClick(position: Int, item: String) {
                 widgetEntity.bgColorSpan = item
                 // Choosing a color clears any picked picture, so the saved widget uses the color

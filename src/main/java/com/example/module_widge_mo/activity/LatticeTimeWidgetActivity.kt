@@ -48,7 +48,7 @@ class LatticeTimeWidgetActivity : BaseWidgetActivity<ActivityLatticeTimeWidgetBi
     }
 
     private val colorAdapter: WeightColorAdapter by lazy { WeightColorAdapter(this) }
-    private val bgColor: WeightColorAdapter by lazy { WeightColorAdapter(this) }
+    private val bgColorAdapter: WeightColorAdapter by lazy { WeightColorAdapter(this) }
 
     override fun createViewBinding(): ActivityLatticeTimeWidgetBinding {
         return ActivityLatticeTimeWidgetBinding.inflate(layoutInflater)
@@ -184,8 +184,8 @@ class LatticeTimeWidgetActivity : BaseWidgetActivity<ActivityLatticeTimeWidgetBi
         })
         binding.rvBgColor.layoutManager =
             LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
-        binding.rvBgColor.adapter = bgColor
-        bgColor.setOnListClickListener(object : BaseRvAdapter.OnListClickListener<String> {
+        binding.rvBgColor.adapter = bgColorAdapter
+        bgColorAdapter.setOnListClickListener(object : BaseRvAdapter.OnListClickListener<String> {
             override fun itemClick(position: Int, data: String) {
                 widgetEntity.bgColorSpan = data
                 // A background color clears the image path, so the widget shows the color rather

@@ -50,7 +50,7 @@ class MovieLinesWeightActivity : BaseWidgetActivity<ActivityMovieLinesWeightBind
     private var size = 0
     private val colorAdapter by lazy { WeightColorAdapter(this) }
     private val movieLinesAdapter by lazy { MovieLinesAdapter(this) }
-    private val bgColor by lazy { WeightColorAdapter(this) }
+    private val bgColorAdapter by lazy { WeightColorAdapter(this) }
     private var movieTitle = "阿甘正传"
 
     override fun createViewBinding(): ActivityMovieLinesWeightBinding {
@@ -195,8 +195,8 @@ class MovieLinesWeightActivity : BaseWidgetActivity<ActivityMovieLinesWeightBind
             }
         })
         binding.rvBgColor.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
-        binding.rvBgColor.adapter = bgColor
-        bgColor.setOnListClickListener(object :
+        binding.rvBgColor.adapter = bgColorAdapter
+        bgColorAdapter.setOnListClickListener(object :
             BaseRvAdapter.OnListClickListener<String> {
             override fun itemClick(position: Int, data: String) {
                 widgetEntity.bgColorSpan = data

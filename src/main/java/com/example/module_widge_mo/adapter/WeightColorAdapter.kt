@@ -36,13 +36,13 @@ class WeightColorAdapter(context:Context):BaseRvAdapter<String,ItemRecycleTextCo
         // Entries must be strings Color.parseColor accepts, or binding throws.
         binding.ivColor.setBackgroundColor(Color.parseColor(entity))
         // Luminance from 0 to 1; 0.5 or more counts as a light colour.
-        val t= ColorUtils.calculateLuminance(Color.parseColor(entity))
+        val luminance= ColorUtils.calculateLuminance(Color.parseColor(entity))
         // Selected state marks light colours, so the drawable can pick a dark variant.
-        binding.ivColor.isSelected= t >= 0.5
-        if ((selectPosition)==position){
+        binding.ivColor.isSelected= luminance >= 0.5
+        if (selectPosition==position){
             // Light backgrounds get the black check, dark ones the white, so the mark stays
             // visible.
-            when((t >= 0.5)){
+            when(luminance >= 0.5){
                 true->ImageGlideUtils.glideLoad(context,R.drawable.ic_select_sel_black,binding.ivColor)
                 false->ImageGlideUtils.glideLoad(context,R.drawable.ic_select_sel_white,binding.ivColor)
             }
