@@ -3,7 +3,6 @@ package com.example.module_widge_mo.activity
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
-import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager2.adapter.FragmentStateAdapter
@@ -164,7 +163,7 @@ class LatticeTimeWidgetActivity : BaseWidgetActivity<ActivityLatticeTimeWidgetBi
         binding.included.vpImageSize.setCurrentItem(size)
         // The entity is saved with whatever size, colors and image were last chosen, then the
         // screen closes.
-        binding.tvSaveWidget.setOnClickListener { view: View? ->
+        binding.tvSaveWidget.setOnClickListener {
             model.insertWidget(widgetEntity)
             finish()
         }
