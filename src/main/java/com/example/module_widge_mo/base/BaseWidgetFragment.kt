@@ -12,8 +12,8 @@ import com.evraria.lib_base.model.BaseViewModelFragment
  */
 abstract class BaseWidgetFragment<B : ViewBinding> : BaseViewModelFragment<B, WidgetRoomModel>() {
 
-    // Scoped to the hosting activity so fragments share one model; requireActivity throws if the
-    // fragment is not attached, so this must run after attach.
+    // Scoped to the hosting activity so fragments share one model
+    // requireActivity throws if the fragment is not attached, so this must run after attach.
     override fun createViewModel(): WidgetRoomModel =
         ViewModelProvider(
             requireActivity(), WidgetViewModelFactory(
